@@ -1,0 +1,12 @@
+// Bukkit stand-in: a plugin's base class.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin {
+    public Server server;
+    public Server getServer() { return server; }
+    public Server getDescription() { return server; }
+    public abstract void onEnable();
+    public abstract void onDisable();
+}
